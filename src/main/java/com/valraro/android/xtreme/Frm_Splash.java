@@ -24,6 +24,7 @@ public class Frm_Splash extends AppCompatActivity {
 
             @Override
             public void run() {
+                if (isDestroyed()) return;
                 Intent i_Frm_main = new Intent(Frm_Splash.this, MainActivity.class);
                 startActivity(i_Frm_main);
 

@@ -13,12 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Frm_SplashTest {
     @Test
-    public void opensMainActivityAfterFiveSeconds() {
-        Frm_Splash splash = Robolectric.setupActivity(Frm_Splash.class);
+    public void opensMainActivityOnceAfterFiveSeconds() {
+        Frm_Splash splash = Robolectric.buildActivity(Frm_Splash.class).setup().recreate().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
